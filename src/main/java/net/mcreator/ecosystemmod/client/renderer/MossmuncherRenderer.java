@@ -1,0 +1,21 @@
+package net.mcreator.ecosystemmod.client.renderer;
+
+import net.mcreator.ecosystemmod.client.model.Modelmossmuncher;
+import net.mcreator.ecosystemmod.entity.MossmuncherEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MossmuncherRenderer extends MobRenderer<MossmuncherEntity, Modelmossmuncher<MossmuncherEntity>> {
+	public MossmuncherRenderer(EntityRendererProvider.Context context) {
+		// The last argument is the shadow radius, and 0.5 is shared with most renderers here.
+		super(context, new Modelmossmuncher(context.m_174023_(Modelmossmuncher.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MossmuncherEntity entity) {
+		// The path inside the ecosystemmod namespace must match the asset file name exactly. Every
+		// entity gets the same one.
+		return new ResourceLocation("ecosystemmod:textures/mossmuncher.png");
+	}
+}

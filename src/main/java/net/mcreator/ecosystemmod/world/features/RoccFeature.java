@@ -1,0 +1,91 @@
+package net.mcreator.ecosystemmod.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "rock2e" template with a 30% chance per call, and only in the single dimension held
+ * by generate_dimensions.
+ */
+public class RoccFeature extends Feature<NoneFeatureConfiguration> {
+
+	public static RoccFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static fields stay null until this runs, and each call replaces them with a new instance
+	 * registered under "ecosystemmod:rocc".
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new RoccFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ecosystemmod:rocc", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("ecosystemmod:rocc", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ecosystemmod:gravelplains"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public RoccFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if(!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The first template found is cached; a null lookup returns false and is retried on the
+		// next call.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("ecosystemmod", "rock2e"));
+		}
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll lies in 1..1000000, so 300000 values pass, a 30% chance.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 300000) {
+			// nextInt(1) always returns 0, so count is always 1.
+			int count = 1 + context.m_159776_().nextInt(1);
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// Two blocks below the OCEAN_FLOOR_WG height at a column 0..15 blocks from the
+				// origin on X and Z.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				// Unlike the other features, this one is never mirrored or rotated, so the
+				// template always keeps its saved orientation.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE)
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
