@@ -1,0 +1,42 @@
+package net.mcreator.ecosystemmod.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ecosystemmod.init.EcosystemmodModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+/**
+ * Places mosssprout at up to 5 spots a call.
+ */
+public class MosssproutFeature extends PlantFeature {
+
+	public static MosssproutFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new MosssproutFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ecosystemmod:mosssprout", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("ecosystemmod:mosssprout", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("ecosystemmod:gravelplains"));
+
+	public MosssproutFeature() {
+		super(EcosystemmodModBlocks.MOSSSPROUT, 5);
+	}
+}
