@@ -65,8 +65,11 @@ class EntitiesTest {
 		assertEquals(0.45, waves / (double) n, 0.035);
 		assertEquals(0.45, l.explosions.size() / (double) n, 0.035);
 		assertEquals(0.10, (n - waves - l.explosions.size()) / (double) n, 0.025);
-		for (Explosion x : l.explosions)
+		for (Explosion x : l.explosions) {
 			assertEquals(Explosion.BlockInteraction.NONE, x.interaction());
+			// The host leaves an explosion's source out of its blast, so the spirit is not hit by its own.
+			assertSame(t, x.source());
+		}
 		assertEquals(l.explosions.size(), l.particles.size());
 		assertTrue(l.particles.stream().allMatch(p -> p.type() == EcosystemmodModParticleTypes.LARGEMOSSWAVE.get() && p.x() == 0 && p.y() == 64));
 		assertTrue(l.entities.stream().allMatch(e -> e == t || e.m_20184_().f_82481_ > 0.99 * e.m_20184_().m_82553_()));

@@ -26,9 +26,10 @@ public class TreespiritEntityIsHurtProcedure {
 				}
 			} else {
 				// Power 4 with BlockInteraction.NONE leaves blocks intact. The explosion is server
-				// side only, while the particle below is sent on either side.
+				// side only, while the particle below is sent on either side. The spirit is the
+				// source, so its own blast spares it.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(entity, x, y, z, 4, Explosion.BlockInteraction.NONE);
 				// Velocity 0,1,0 pushes the particle straight up.
 				world.m_7106_((SimpleParticleType) (EcosystemmodModParticleTypes.LARGEMOSSWAVE.get()), x, y, z, 0, 1, 0);
 			}
