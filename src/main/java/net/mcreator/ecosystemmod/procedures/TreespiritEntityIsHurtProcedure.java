@@ -5,7 +5,6 @@ import net.mcreator.ecosystemmod.init.EcosystemmodModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,9 +13,6 @@ public class TreespiritEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double enchant_levels = 0;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Overall odds: 45% shoot a wave, 45% explode, 10% nothing.
 		if (Math.random() < 0.9) {
 			if (Math.random() < 0.5) {
