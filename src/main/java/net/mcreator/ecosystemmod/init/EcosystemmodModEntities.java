@@ -77,11 +77,10 @@ public class EcosystemmodModEntities {
 
 	/**
 	 * The captured builder is finished with the same name given to the registry, so the type's
-	 * name and registry key always match. The cast is unchecked and relies on the builder's own
-	 * type parameter.
+	 * name and registry key always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
