@@ -72,7 +72,7 @@ class ClientTest {
 		defs.layers.forEach((loc, def) -> layers.put(loc, def.get()));
 		var ctx = new EntityRendererProvider.Context(layers);
 		Player walker = new Player(new ServerLevel(LaunchTesting.server, Level.f_46428_));
-		for (Class<?> c : List.of(Modelchomper.class, Modelcrabbutbig.class, Modelcustom_model.class, Modelmossmuncher.class, Modelmudskipper.class, Modelnibbler.class, Modelrockcrab.class, Modelslipperyscythe.class, Modeltreespirit.class)) {
+		for (Class<?> c : List.of(Modelchitinousbow.class, Modelchomper.class, Modelcrabbutbig.class, Modelmossmuncher.class, Modelmudskipper.class, Modelnibbler.class, Modelrockcrab.class, Modelslipperyscythe.class, Modeltreespirit.class)) {
 			ModelPart root = ctx.m_174023_((ModelLayerLocation) c.getField("LAYER_LOCATION").get(null));
 			EntityModel model = (EntityModel) c.getConstructor(ModelPart.class).newInstance(root);
 			List<Float> rest = new ArrayList<>(), walking = new ArrayList<>();

@@ -1,8 +1,8 @@
 package net.mcreator.ecosystemmod.init;
 
+import net.mcreator.ecosystemmod.client.model.Modelchitinousbow;
 import net.mcreator.ecosystemmod.client.model.Modelchomper;
 import net.mcreator.ecosystemmod.client.model.Modelcrabbutbig;
-import net.mcreator.ecosystemmod.client.model.Modelcustom_model;
 import net.mcreator.ecosystemmod.client.model.Modelmossmuncher;
 import net.mcreator.ecosystemmod.client.model.Modelmudskipper;
 import net.mcreator.ecosystemmod.client.model.Modelnibbler;
@@ -32,7 +32,7 @@ public class EcosystemmodModModels {
 		event.registerLayerDefinition(Modelrockcrab.LAYER_LOCATION, Modelrockcrab::createBodyLayer);
 		event.registerLayerDefinition(Modelmudskipper.LAYER_LOCATION, Modelmudskipper::createBodyLayer);
 		event.registerLayerDefinition(Modelcrabbutbig.LAYER_LOCATION, Modelcrabbutbig::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(Modelchitinousbow.LAYER_LOCATION, Modelchitinousbow::createBodyLayer);
 		event.registerLayerDefinition(Modeltreespirit.LAYER_LOCATION, Modeltreespirit::createBodyLayer);
 		event.registerLayerDefinition(Modelchomper.LAYER_LOCATION, Modelchomper::createBodyLayer);
 		event.registerLayerDefinition(Modelslipperyscythe.LAYER_LOCATION, Modelslipperyscythe::createBodyLayer);

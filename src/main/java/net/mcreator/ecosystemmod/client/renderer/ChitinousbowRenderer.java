@@ -3,7 +3,7 @@ package net.mcreator.ecosystemmod.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Vector3f;
 
-import net.mcreator.ecosystemmod.client.model.Modelcustom_model;
+import net.mcreator.ecosystemmod.client.model.Modelchitinousbow;
 import net.mcreator.ecosystemmod.entity.ChitinousbowEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -14,11 +14,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 
 public class ChitinousbowRenderer extends EntityRenderer<ChitinousbowEntity> {
-	private final Modelcustom_model model;
+	private final Modelchitinousbow model;
 
 	public ChitinousbowRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelcustom_model(context.m_174023_(Modelcustom_model.LAYER_LOCATION));
+		model = new Modelchitinousbow(context.m_174023_(Modelchitinousbow.LAYER_LOCATION));
 	}
 
 	@Override

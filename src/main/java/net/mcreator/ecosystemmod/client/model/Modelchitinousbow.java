@@ -15,11 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 // The chitinous bow's arrow: a shaft along +x and its head
-public class Modelcustom_model extends EntityModel<Entity> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ecosystemmod", "modelcustom_model"), "main");
+public class Modelchitinousbow extends EntityModel<Entity> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ecosystemmod", "modelchitinousbow"), "main");
 	public final ModelPart arrow;
 
-	public Modelcustom_model(ModelPart root) {
+	public Modelchitinousbow(ModelPart root) {
 		arrow = root.m_171324_("arrow");
 	}
 
