@@ -71,9 +71,9 @@ class ItemsTest {
 		Player bare = new Player(l);
 		for (Entity e : new Entity[]{mob, bare, null}) {
 			CholorofilmarmorHelmetTickEventProcedure.execute(e);
-			Arm2Procedure.execute(e);
-			Arm3Procedure.execute(e);
-			Arm4Procedure.execute(e);
+			CholorofilmarmorChestplateTickEventProcedure.execute(e);
+			CholorofilmarmorLeggingsTickEventProcedure.execute(e);
+			CholorofilmarmorBootsTickEventProcedure.execute(e);
 		}
 		assertFalse(mob.m_21023_(MobEffects.f_19596_));
 		assertFalse(bare.m_21023_(MobEffects.f_19596_));

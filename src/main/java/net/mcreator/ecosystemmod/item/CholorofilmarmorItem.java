@@ -1,9 +1,9 @@
 package net.mcreator.ecosystemmod.item;
 
-import net.mcreator.ecosystemmod.procedures.Arm2Procedure;
-import net.mcreator.ecosystemmod.procedures.Arm3Procedure;
-import net.mcreator.ecosystemmod.procedures.Arm4Procedure;
+import net.mcreator.ecosystemmod.procedures.CholorofilmarmorBootsTickEventProcedure;
+import net.mcreator.ecosystemmod.procedures.CholorofilmarmorChestplateTickEventProcedure;
 import net.mcreator.ecosystemmod.procedures.CholorofilmarmorHelmetTickEventProcedure;
+import net.mcreator.ecosystemmod.procedures.CholorofilmarmorLeggingsTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.Entity;
@@ -75,7 +75,7 @@ public abstract class CholorofilmarmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Arm2Procedure.execute(entity);
+			CholorofilmarmorChestplateTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -85,7 +85,7 @@ public abstract class CholorofilmarmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Arm3Procedure.execute(entity);
+			CholorofilmarmorLeggingsTickEventProcedure.execute(entity);
 		}
 	}
 
@@ -95,7 +95,7 @@ public abstract class CholorofilmarmorItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Arm4Procedure.execute(entity);
+			CholorofilmarmorBootsTickEventProcedure.execute(entity);
 		}
 	}
 }

@@ -9,9 +9,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Same as Arm2Procedure but keyed on the boots; the effect lasts 60 ticks, level I.
+ * Same as CholorofilmarmorChestplateTickEventProcedure but keyed on the boots; the effect lasts 60
+ * ticks, level I.
  */
-public class Arm4Procedure {
+public class CholorofilmarmorBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -9,15 +9,15 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Grants a hidden effect for 60 ticks (3 s at 20 ticks/s), level I, only to players holding the
- * leggings-set chestplate stack.
+ * Same as CholorofilmarmorChestplateTickEventProcedure but keyed on the leggings; 60 ticks is 3
+ * seconds, amplifier 0 is level I.
  */
-public class Arm2Procedure {
+public class CholorofilmarmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Non-players fail the first test, so the effect is never applied to them.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EcosystemmodModItems.CHOLOROFILMARMOR_CHESTPLATE.get())) : false)
+		// Both false flags keep the effect non-ambient and hidden.
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(EcosystemmodModItems.CHOLOROFILMARMOR_LEGGINGS.get())) : false)
 				&& entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
 	}
